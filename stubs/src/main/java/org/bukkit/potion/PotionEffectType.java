@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+	SPEED, SLOW, HUNGER, CONFUSION, REGENERATION, BLINDNESS, JUMP
+}
