@@ -32,8 +32,10 @@ public class Player {
 		if (!force && effects.containsKey(effect.type())) {
 			return false;
 		}
-		effects.put(effect.type(), effect);
-		effects.values().removeIf(active -> active.duration() == 0);
+		effects.remove(effect.type());
+		if (effect.duration() > 0) {
+			effects.put(effect.type(), effect);
+		}
 		return true;
 	}
 }
