@@ -37,7 +37,7 @@ public class Contraband extends JavaPlugin implements Listener {
 	public void onPlayerInteract(PlayerInteractEvent e)
 	{
 		// Only a right-click in air triggers an effect. A right-click on a block does not.
-		if ((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction().equals(Action.RIGHT_CLICK_AIR))) {
+		if (e.getAction().equals(Action.RIGHT_CLICK_AIR)) {
 			// Each check reads the held item on its own, so at most one item branch runs per
 			// click. An empty hand matches none.
 			if (e.getPlayer().getItemInHand().getType().equals(Material.SUGAR)) {
@@ -61,14 +61,14 @@ public class Contraband extends JavaPlugin implements Listener {
 				e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 700, 1));
 			}
 			}
-		if ((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction().equals(Action.RIGHT_CLICK_AIR))) {
+		if (e.getAction().equals(Action.RIGHT_CLICK_AIR)) {
 			if (e.getPlayer().getItemInHand().getType().equals(Material.QUARTZ)) {
 				e.getPlayer().sendMessage(ChatColor.BLUE + "[BBContraband]" + " " + ChatColor.GOLD + "Enjoy Those Drugs");
 				e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 700, 1));
 				e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 700, 1));
 			}
 			}
-		if ((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction().equals(Action.RIGHT_CLICK_AIR))) {
+		if (e.getAction().equals(Action.RIGHT_CLICK_AIR)) {
 			if (e.getPlayer().getItemInHand().getType().equals(Material.SLIME_BALL)) {
 				e.getPlayer().sendMessage(ChatColor.BLUE + "[BBContraband]" + " " + ChatColor.GOLD + "Rehab Is Worth It");
 				// Forcing zero-length effects overrides the active ones, ending them
